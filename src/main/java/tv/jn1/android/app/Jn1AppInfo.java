@@ -9,28 +9,28 @@ public final class Jn1AppInfo implements ITiAppInfo {
     private static final String LCAT = "AppInfo";
 
     public Jn1AppInfo(TiApplication app) {
-        TiProperties appProperties = app.getSystemProperties();
-       TiProperties deployProperties = app.getAppProperties();
-       // Each key is written to both the system and the app property sets, so it reads the same
-       // whichever set Titanium consults.
-       appProperties.setInt("ti.android.bug2373.restartDelay", 500);
-		deployProperties.setInt("ti.android.bug2373.restartDelay", 500);
-		appProperties.setInt("ti.android.bug2373.finishDelay", 0);
-		deployProperties.setInt("ti.android.bug2373.finishDelay", 0);
-		appProperties.setBool("ti.android.bug2373.skipAlert", true);
-		deployProperties.setBool("ti.android.bug2373.skipAlert", true);
-		appProperties.setString("ti.android.runtime", "v8");
-		deployProperties.setString("ti.android.runtime", "v8");
-		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		deployProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		appProperties.setString("ti.android.bug2373.message", "Initializing...");
-		deployProperties.setString("ti.android.bug2373.message", "Initializing...");
-		appProperties.setBool("ti.android.bug2373.disableDetection", true);
-		deployProperties.setBool("ti.android.bug2373.disableDetection", true);
-		// Marks the build as production in both property sets; a key set in only one set would
-		// leave the other with its default.
-		appProperties.setString("ti.deploytype", "production");
-		deployProperties.setString("ti.deploytype", "production");
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
+        // Each key is written to both the system and the app property sets, so it reads the same
+        // whichever set Titanium consults.
+        systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
+        appProperties.setInt("ti.android.bug2373.restartDelay", 500);
+        systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
+        appProperties.setInt("ti.android.bug2373.finishDelay", 0);
+        systemProperties.setBool("ti.android.bug2373.skipAlert", true);
+        appProperties.setBool("ti.android.bug2373.skipAlert", true);
+        systemProperties.setString("ti.android.runtime", "v8");
+        appProperties.setString("ti.android.runtime", "v8");
+        systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+        appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+        systemProperties.setString("ti.android.bug2373.message", "Initializing...");
+        appProperties.setString("ti.android.bug2373.message", "Initializing...");
+        systemProperties.setBool("ti.android.bug2373.disableDetection", true);
+        appProperties.setBool("ti.android.bug2373.disableDetection", true);
+        // Marks the build as production in both property sets; a key set in only one set would
+        // leave the other with its default.
+        systemProperties.setString("ti.deploytype", "production");
+        appProperties.setString("ti.deploytype", "production");
     }
 
     @Override
